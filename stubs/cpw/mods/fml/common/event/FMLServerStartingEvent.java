@@ -1,0 +1,5 @@
+// Stands in for the mod loader's FMLServerStartingEvent class.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's IIconRegister interface.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+	IIcon func_94245_a(String textureName);
+}

@@ -1,0 +1,11 @@
+// Stands in for the game's Enchantment class.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	public static final Enchantment field_77342_w = new Enchantment(51);
+	public final int field_77352_x;
+
+	public Enchantment(int id) {
+		field_77352_x = id;
+	}
+}
