@@ -71,7 +71,7 @@ public class mcreator_heraclesshammer {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// No durability is spent here, so the explosion can be repeated without wearing
 				// the item.
-				world.func_72876_a((Entity) null, (double) i * 2, (double) j, (double) k, (float) (1), (boolean) (true));
+				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (1), (boolean) (true));
 				return itemstack;
 			}
 		}.func_77655_b("Heraclesshammer").func_111206_d("heraclesshammer");
