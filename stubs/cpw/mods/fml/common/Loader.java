@@ -18,7 +18,7 @@ public class Loader {
 	/** Creates the @Mod class, sets its @Mod.Instance field, then hands it the pre-init, init and server-starting events. */
 	public static Object load(String modClass) throws Exception {
 		Class<?> type = Class.forName(modClass);
-		Object mod = type.newInstance();
+		Object mod = type.getDeclaredConstructor().newInstance();
 		for (Field field : type.getDeclaredFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
