@@ -70,6 +70,10 @@ public class Item {
 		return 1;
 	}
 
+	public boolean func_150897_b(Block block) {
+		return false;
+	}
+
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return false;
 	}

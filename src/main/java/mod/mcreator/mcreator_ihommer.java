@@ -83,7 +83,8 @@ public class mcreator_ihommer {
 		/**
 		 * Returns true for every block, so no block is too hard for this item.
 		 */
-		public boolean canHarvestBlock(Block blockIn) {
+		@Override
+		public boolean func_150897_b(Block blockIn) {
 			return true;
 		}
 		protected float efficiencyOnProperMaterial = 30;

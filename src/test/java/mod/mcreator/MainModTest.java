@@ -14,10 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -138,30 +136,29 @@ public class MainModTest {
 		mcreator_ihommer.block.func_150894_a(hammer, world, Blocks.field_150343_Z, 0, 0, 0, player);
 		assertEquals(2, hammer.damage);
 		assertEquals(30, mcreator_ihommer.block.func_150893_a(hammer, Blocks.field_150343_Z), 0);
+		assertTrue(mcreator_ihommer.block.func_150897_b(Blocks.field_150343_Z));
 	}
 
 	@Test
-	public void oliveBlocksFaceThePlayerAndDrop() {
-		placing(mcreator_olivelleaf.block, world -> mcreator_olivelleaf.block.func_149726_b(world, 1, 2, 3));
-		placing(mcreator_olivelog.block, world -> mcreator_olivelog.block.func_149726_b(world, 1, 2, 3));
+	public void oliveBlocksFaceThePlacerAndDrop() {
+		placing(mcreator_olivelleaf.block);
+		placing(mcreator_olivelog.block);
 		assertEquals(4, mcreator_olivelleaf.block.func_149745_a(new Random()));
 		assertSame(mcreator_olive.block, mcreator_olivelleaf.block.func_149650_a(0, new Random(), 0));
 		assertEquals(1, mcreator_olivelog.block.func_149745_a(new Random()));
 	}
 
-	/** Places the block with the client player at yaw 90, then at yaw -90, then with no client player. */
-	private static void placing(Block block, Consumer<World> place) {
+	/** Has a player at yaw 90, then at yaw -90, place the block, then places it with no placer. */
+	private static void placing(Block block) {
 		EntityPlayer player = new EntityPlayer(new World());
-		Minecraft.func_71410_x().field_71439_g = player;
 		for (int[] yawAndMeta : new int[][] { { 90, 1 }, { -90, 3 } }) {
 			player.field_70177_z = yawAndMeta[0];
 			World world = new World();
-			place.accept(world);
+			block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block, 1));
 			assertEquals(yawAndMeta[1], (int) world.metadata.get(Arrays.asList(1, 2, 3)));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World();
-		place.accept(world);
+		block.func_149689_a(world, 1, 2, 3, null, new ItemStack(block, 1));
 		assertTrue(world.metadata.isEmpty());
 		assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.updates);
 	}
