@@ -63,12 +63,12 @@ public class mcreator_bowart {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = (Item) new ItemgGUN();
+		block = (Item) new ItemBowart();
 		// Registered under id 427 and name "bowart"; neither may be reused by another item.
 		Item.field_150901_e.func_148756_a(427, "bowart", block);
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemBowart extends Item {
+		public ItemBowart() {
 			// 1000 durability with one point spent per shot allows 1000 shots.
 			func_77656_e((int) 1000);
 			field_77777_bU = 1;
