@@ -31,7 +31,7 @@ public class mcreator_bowart {
 	public void load() {
 		// Shaped 3x3 recipe: each row string names slot keys '0' to '8', and each key is followed
 		// by the stack for that slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151072_bj, (int) (1)), '1',
 						new ItemStack(Items.field_151128_bU, (int) (1)), '2',
 						new ItemStack(Items.field_151007_F, (int) (1)), '3',
@@ -60,12 +60,12 @@ public class mcreator_bowart {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = (Item) new ItemBowart();
+		item = new ItemBowart();
 		// Registered under id 427 and name "bowart"; neither may be reused by another item.
-		Item.field_150901_e.func_148756_a(427, "bowart", block);
+		Item.field_150901_e.func_148756_a(427, "bowart", item);
 	}
 	static class ItemBowart extends Item {
 		public ItemBowart() {

@@ -22,7 +22,7 @@ public class mcreator_heraclesshammer {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(item, 1);
 		// 'X' has no key mapping, so those grid slots must stay empty.
 		GameRegistry.addRecipe(stack, new Object[] { "01X", "34X", "XX8", '0', new ItemStack(Blocks.field_150484_ah, (int) (1)), '1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '3',
 				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '4', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
@@ -45,13 +45,13 @@ public class mcreator_heraclesshammer {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// The material must exist before the sword is built, because the sword constructor takes
 		// it.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HERACLESSHAMMER", (int) 1, (int) 1000, (float) 4, (float) 100, (int) 2);
-		block = (Item) new ItemSword(enumt) {
+		item = new ItemSword(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new set holding only "sword" is built on every call.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -76,6 +76,6 @@ public class mcreator_heraclesshammer {
 			}
 		}.func_77655_b("Heraclesshammer").func_111206_d("heraclesshammer");
 		// Id 433 and its name must be unique among items.
-		Item.field_150901_e.func_148756_a(433, "Heraclesshammer", block);
+		Item.field_150901_e.func_148756_a(433, "Heraclesshammer", item);
 	}
 }

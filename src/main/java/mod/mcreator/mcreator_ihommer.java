@@ -23,7 +23,7 @@ public class mcreator_ihommer {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(item, 1);
 		// 'X' has no key mapping, so those grid slots must stay empty.
 		GameRegistry.addRecipe(stack, new Object[] { "012", "X4X", "X7X", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(Blocks.field_150484_ah, (int) (1)), '2',
 				new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(Items.field_151072_bj, (int) (1)), '7', new ItemStack(Items.field_151065_br, (int) (1)) });
@@ -46,13 +46,13 @@ public class mcreator_ihommer {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		EnumHelper.addToolMaterial("IHOMMER", (int) 5, (int) 1000, (float) 30, (float) 100, (int) 20);
 		// The anonymous subclass adds an explosion of strength 4 at the player's eye position on
 		// each use. No durability is spent on that path.
-		block = (Item) new ItemIhommer() {
+		item = new ItemIhommer() {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1.0F;
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
@@ -65,7 +65,7 @@ public class mcreator_ihommer {
 			}
 		}.func_77655_b("Ihommer").func_111206_d("    IFESTOS hammer");
 		// Id 429 and its name must be unique among items.
-		Item.field_150901_e.func_148756_a(429, "Ihommer", block);
+		Item.field_150901_e.func_148756_a(429, "Ihommer", item);
 	}
 	/**
 	 * Hammer that can harvest any block at speed 30. It loses one durability point per hit and one

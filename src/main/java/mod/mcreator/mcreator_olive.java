@@ -38,11 +38,11 @@ public class mcreator_olive {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = new Item().func_77655_b("Olive").func_111206_d("olive").func_77637_a(CreativeTabs.field_78031_c);
+		item = new Item().func_77655_b("Olive").func_111206_d("olive").func_77637_a(CreativeTabs.field_78031_c);
 		// Id 434 and its name must be unique among items.
-		Item.field_150901_e.func_148756_a(434, "Olive", block);
+		Item.field_150901_e.func_148756_a(434, "Olive", item);
 	}
 }

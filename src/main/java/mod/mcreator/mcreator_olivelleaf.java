@@ -44,7 +44,7 @@ public class mcreator_olivelleaf {
 		// Only the middle row is used; the 'X' slots have no mapping and must stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
 				new Object[] { "XXX", "X45", "XXX", '4',
-						new ItemStack(mcreator_olive.block, (int) (1)), '5',
+						new ItemStack(mcreator_olive.item, 1), '5',
 						new ItemStack(Blocks.field_150362_t, (int) (1),
 								(int) (0)) });
 	}
@@ -179,7 +179,7 @@ public class mcreator_olivelleaf {
 
 		@Override
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return mcreator_olive.block;
+			return mcreator_olive.item;
 		}
 
 	}

@@ -40,7 +40,7 @@ public class mcreator_olivelog {
 		// 'X' has no key mapping, so those grid slots must stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
 				new Object[] { "X1X", "X4X", "XXX", '1',
-						new ItemStack(mcreator_olive.block, (int) (1)), '4',
+						new ItemStack(mcreator_olive.item, 1), '4',
 						new ItemStack(Blocks.field_150364_r, (int) (1),
 								(int) (0)) });
 	}

@@ -23,9 +23,9 @@ public class mcreator_oliveoil {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "XXX", "X4X", "X7X", '4',
-						new ItemStack(mcreator_olive.block, (int) (1)), '7',
+						new ItemStack(mcreator_olive.item, 1), '7',
 						new ItemStack(Items.field_151069_bo, (int) (1)) });
 	}
 
@@ -48,21 +48,21 @@ public class mcreator_oliveoil {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Heals 40 with a saturation modifier of 0.3 and is not wolf food.
-		block = (Item) new BlockCustomFood((int) (40), (float) (0.3),
+		item = new BlockCustomFood((int) (40), (float) (0.3),
 				(boolean) (false));
-		// The chained setters return Item, so the result is stored back in block before the stack
+		// The chained setters return Item, so the result is stored back in item before the stack
 		// size and registration use it.
-		block = ((BlockCustomFood) block).func_77655_b("Oliveoil")
+		item = ((BlockCustomFood) item).func_77655_b("Oliveoil")
 				.func_111206_d("olive oil")
 				.func_77631_c(PotionHelper.field_77922_b);
 
-		block.func_77625_d(1);
+		item.func_77625_d(1);
 		// Id 435 and its name must be unique among items.
-		Item.field_150901_e.func_148756_a(435, "Oliveoil", block);
+		Item.field_150901_e.func_148756_a(435, "Oliveoil", item);
 	}
 	public static class BlockCustomFood extends ItemFood {
 		public BlockCustomFood(int healAmount, float saturationModifier,

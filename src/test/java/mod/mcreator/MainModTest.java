@@ -48,7 +48,7 @@ public class MainModTest {
 	@Test
 	public void startRegistersItemsBlocksAndRecipes() {
 		assertEquals("{427=bowart, 429=Ihommer, 433=Heraclesshammer, 434=Olive, 435=Oliveoil}", Item.field_150901_e.names.toString());
-		assertSame(mcreator_olive.block, Item.field_150901_e.things.get("Olive"));
+		assertSame(mcreator_olive.item, Item.field_150901_e.things.get("Olive"));
 		assertEquals("{179=Olivelleaf, 180=Olivelog}", Block.field_149771_c.names.toString());
 		assertSame(mcreator_olivelog.block, GameRegistry.blocks.get("Olivelog"));
 		assertSame(MainMod.instance, mcreator_olivelleaf.instance);
@@ -57,14 +57,14 @@ public class MainModTest {
 		for (Map.Entry<ItemStack, ItemStack[]> recipe : GameRegistry.recipes.entrySet()) {
 			ItemStack output = recipe.getKey();
 			outputs.add(output.item != null ? output.item : output.block);
-			if (output.item == mcreator_oliveoil.block)
+			if (output.item == mcreator_oliveoil.item)
 				oilGrid = recipe.getValue();
 		}
-		assertEquals(Arrays.asList(mcreator_bowart.block, mcreator_heraclesshammer.block, mcreator_ihommer.block,
-				mcreator_olivelleaf.block, mcreator_olivelog.block, mcreator_oliveoil.block), outputs);
+		assertEquals(Arrays.asList(mcreator_bowart.item, mcreator_heraclesshammer.item, mcreator_ihommer.item,
+				mcreator_olivelleaf.block, mcreator_olivelog.block, mcreator_oliveoil.item), outputs);
 		for (int slot = 0; slot < 9; slot++)
 			if (slot == 4)
-				assertSame(mcreator_olive.block, oilGrid[slot].item);
+				assertSame(mcreator_olive.item, oilGrid[slot].item);
 			else if (slot == 7)
 				assertSame(Items.field_151069_bo, oilGrid[slot].item);
 			else
@@ -75,9 +75,9 @@ public class MainModTest {
 	public void bowShootsOnlyWithAnArrowUnlessCreative() {
 		World world = new World();
 		EntityPlayer player = player(world);
-		ItemStack bow = new ItemStack(mcreator_bowart.block, 1);
+		ItemStack bow = new ItemStack(mcreator_bowart.item, 1);
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 1));
-		mcreator_bowart.block.func_77659_a(bow, world, player);
+		mcreator_bowart.item.func_77659_a(bow, world, player);
 		EntityArrow arrow = (EntityArrow) world.entities.get(0);
 		assertEquals(100, arrow.damage, 0);
 		assertEquals(15, arrow.knockback);
@@ -86,12 +86,12 @@ public class MainModTest {
 		assertFalse(player.field_71071_by.func_146028_b(Items.field_151032_g));
 		assertEquals(1, bow.damage);
 
-		mcreator_bowart.block.func_77659_a(bow, world, player);
+		mcreator_bowart.item.func_77659_a(bow, world, player);
 		assertEquals(1, world.entities.size());
 
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 1));
-		mcreator_bowart.block.func_77659_a(bow, world, player);
+		mcreator_bowart.item.func_77659_a(bow, world, player);
 		assertEquals(2, ((EntityArrow) world.entities.get(1)).field_70251_a);
 		assertTrue(player.field_71071_by.func_146028_b(Items.field_151032_g));
 	}
@@ -101,7 +101,7 @@ public class MainModTest {
 		World world = new World();
 		EntityPlayer player = player(world);
 		player.field_71075_bZ.field_75098_d = true;
-		mcreator_bowart.block.func_77659_a(new ItemStack(mcreator_bowart.block, 1), world, player);
+		mcreator_bowart.item.func_77659_a(new ItemStack(mcreator_bowart.item, 1), world, player);
 		EntityArrow arrow = (EntityArrow) world.entities.get(0);
 		arrow.func_70071_h_();
 		assertFalse(arrow.field_70128_L);
@@ -118,8 +118,8 @@ public class MainModTest {
 	@Test
 	public void heraclesHammerExplodesAtThePlayer() {
 		World world = new World();
-		ItemStack hammer = new ItemStack(mcreator_heraclesshammer.block, 1);
-		mcreator_heraclesshammer.block.func_77659_a(hammer, world, player(world));
+		ItemStack hammer = new ItemStack(mcreator_heraclesshammer.item, 1);
+		mcreator_heraclesshammer.item.func_77659_a(hammer, world, player(world));
 		assertEquals(Arrays.asList(Arrays.asList(100.0, 65.0, -20.0, 1f, true)), world.explosions);
 		assertEquals(0, hammer.damage);
 	}
@@ -128,15 +128,15 @@ public class MainModTest {
 	public void hammerOfIfestosExplodesAndWears() {
 		World world = new World();
 		EntityPlayer player = player(world);
-		ItemStack hammer = new ItemStack(mcreator_ihommer.block, 1);
-		mcreator_ihommer.block.func_77659_a(hammer, world, player);
+		ItemStack hammer = new ItemStack(mcreator_ihommer.item, 1);
+		mcreator_ihommer.item.func_77659_a(hammer, world, player);
 		assertEquals(Arrays.asList(Arrays.asList(100.0, 65.0, -20.0, 4f, true)), world.explosions);
-		mcreator_ihommer.block.func_77644_a(hammer, new EntityPlayer(world), player);
+		mcreator_ihommer.item.func_77644_a(hammer, new EntityPlayer(world), player);
 		assertEquals(1, hammer.damage);
-		mcreator_ihommer.block.func_150894_a(hammer, world, Blocks.field_150343_Z, 0, 0, 0, player);
+		mcreator_ihommer.item.func_150894_a(hammer, world, Blocks.field_150343_Z, 0, 0, 0, player);
 		assertEquals(2, hammer.damage);
-		assertEquals(30, mcreator_ihommer.block.func_150893_a(hammer, Blocks.field_150343_Z), 0);
-		assertTrue(mcreator_ihommer.block.func_150897_b(Blocks.field_150343_Z));
+		assertEquals(30, mcreator_ihommer.item.func_150893_a(hammer, Blocks.field_150343_Z), 0);
+		assertTrue(mcreator_ihommer.item.func_150897_b(Blocks.field_150343_Z));
 	}
 
 	@Test
@@ -144,7 +144,7 @@ public class MainModTest {
 		placing(mcreator_olivelleaf.block);
 		placing(mcreator_olivelog.block);
 		assertEquals(4, mcreator_olivelleaf.block.func_149745_a(new Random()));
-		assertSame(mcreator_olive.block, mcreator_olivelleaf.block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_olive.item, mcreator_olivelleaf.block.func_149650_a(0, new Random(), 0));
 		assertEquals(1, mcreator_olivelog.block.func_149745_a(new Random()));
 	}
 
@@ -167,7 +167,7 @@ public class MainModTest {
 	public void drinkingOliveOilGivesItsEffect() {
 		World world = new World();
 		EntityPlayer player = player(world);
-		((ItemFood) mcreator_oliveoil.block).func_77654_b(new ItemStack(mcreator_oliveoil.block, 1), world, player);
+		((ItemFood) mcreator_oliveoil.item).func_77654_b(new ItemStack(mcreator_oliveoil.item, 1), world, player);
 		PotionEffect effect = player.effects.get(0);
 		assertEquals(Arrays.asList(1, 10000, 3), Arrays.asList(effect.id, effect.duration, effect.amplifier));
 	}
