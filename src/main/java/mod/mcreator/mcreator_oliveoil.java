@@ -52,11 +52,10 @@ public class mcreator_oliveoil {
 	public static Object instance;
 	static {
 		// Heals 40 with a saturation modifier of 0.3 and is not wolf food.
-		item = new BlockCustomFood((int) (40), (float) (0.3),
-				(boolean) (false));
+		item = new ItemCustomFood(40, 0.3F, false);
 		// The chained setters return Item, so the result is stored back in item before the stack
 		// size and registration use it.
-		item = ((BlockCustomFood) item).func_77655_b("Oliveoil")
+		item = item.func_77655_b("Oliveoil")
 				.func_111206_d("olive oil")
 				.func_77631_c(PotionHelper.field_77922_b);
 
@@ -64,8 +63,8 @@ public class mcreator_oliveoil {
 		// Id 435 and its name must be unique among items.
 		Item.field_150901_e.func_148756_a(435, "Oliveoil", item);
 	}
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturationModifier,
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturationModifier,
 				boolean isWolfFood) {
 			super(healAmount, saturationModifier, isWolfFood);
 
