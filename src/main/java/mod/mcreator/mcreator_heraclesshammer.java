@@ -50,8 +50,8 @@ public class mcreator_heraclesshammer {
 	static {
 		// The material must exist before the sword is built, because the sword constructor takes
 		// it.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HERACLESSHAMMER", (int) 1, (int) 1000, (float) 4, (float) 100, (int) 2);
-		item = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HERACLESSHAMMER", 1, 1000, 4, 100, 2);
+		item = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new set holding only "sword" is built on every call.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
