@@ -53,7 +53,7 @@ public class mcreator_olivelleaf {
 	 * The static field initializer runs before the static block below, so block is already built
 	 * when its bounds, id and harvest level are set.
 	 */
-	public static BlockOlivelleaf block = (BlockOlivelleaf) (BlockOlivelleaf) new BlockOlivelleaf()
+	public static BlockOlivelleaf block = (BlockOlivelleaf) new BlockOlivelleaf()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Olivelleaf").func_149658_d("olive leaf")
 			.func_149713_g(0).func_149672_a(Block.field_149779_h)
@@ -112,9 +112,9 @@ public class mcreator_olivelleaf {
 				// Facing comes from yaw as floor(yaw*4/360 + 0.5) & 3. Yaw 90 gives floor(1.5) =
 				// 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3, so the result always
 				// stays in 0 to 3.
-				int le = MathHelper.func_76128_c(
+				int facing = MathHelper.func_76128_c(
 						(double) (entity.field_70177_z * 4F / 360.0F+.5)) & 3;
-				world.func_72921_c(i, j, k, le, 3 - 1);
+				world.func_72921_c(i, j, k, facing, 2);
 
 			}
 			// The update is scheduled after the tick rate of 10 whether or not the facing metadata

@@ -49,7 +49,7 @@ public class mcreator_olivelog {
 	 * The static field initializer runs before the static block, so block is built before its
 	 * bounds, id and harvest level are set.
 	 */
-	public static BlockOlivelog block = (BlockOlivelog) (BlockOlivelog) new BlockOlivelog()
+	public static BlockOlivelog block = (BlockOlivelog) new BlockOlivelog()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Olivelog").func_149658_d("wood").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h)
@@ -105,9 +105,9 @@ public class mcreator_olivelog {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c(
+				int facing = MathHelper.func_76128_c(
 						(double) (entity.field_70177_z * 4F / 360.0F + .5)) & 3;
-				world.func_72921_c(i, j, k, le, 3 - 1);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// The update is scheduled after the tick rate of 10 even when no player is available
