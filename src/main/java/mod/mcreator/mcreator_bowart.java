@@ -93,17 +93,6 @@ public class mcreator_bowart {
 
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer,
 						f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						MathHelper.func_76128_c((double) field_70121_D.field_72340_a + (double) 0.001);
-
-						MathHelper.func_76128_c((double) field_70121_D.field_72338_b + (double) 0.001);
-
-						MathHelper.func_76128_c((double) field_70121_D.field_72339_c + (double) 0.001);
-						World world = this.field_70170_p;
-
-					}
-
 					// Once the arrow touches any non-air block, the shooter gets nuggets and the arrow is removed.
 					public void func_70071_h_() {
 						// The parent tick runs first, so the block check uses the arrow's position
@@ -116,7 +105,6 @@ public class mcreator_bowart {
 						int j = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + (double) 0.001);
 
 						int k = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + (double) 0.001);
-						World world = this.field_70170_p;
 						// The nuggets go to the shooter captured from the enclosing method, not to
 						// anything the arrow hit.
 						Entity entity = player;
@@ -164,14 +152,6 @@ public class mcreator_bowart {
 				if (!par2World.field_72995_K)
 
 					par2World.func_72838_d(entityarrow);
-
-				{
-					World world = par2World;
-					EntityPlayer entity = player;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-				}
 			}
 			return itemstack;
 		}
