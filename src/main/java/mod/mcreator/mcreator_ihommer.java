@@ -49,7 +49,7 @@ public class mcreator_ihommer {
 	public static Item item;
 	public static Object instance;
 	static {
-		EnumHelper.addToolMaterial("IHOMMER", (int) 5, (int) 1000, (float) 30, (float) 100, (int) 20);
+		EnumHelper.addToolMaterial("IHOMMER", 5, 1000, 30, 100, 20);
 		// The anonymous subclass adds an explosion of strength 4 at the player's eye position on
 		// each use. No durability is spent on that path.
 		item = new ItemIhommer() {
