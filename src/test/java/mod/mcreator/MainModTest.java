@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Starts the mod as the README's start does, then drives each job through what it registered. */
+/** Starts the mod as the README's start does, then uses each item and block it registered. */
 public class MainModTest {
 	@BeforeClass
 	public static void start() throws Exception {
